@@ -79,6 +79,33 @@ public final class Robo {
         return text(dialog.getWindow().getDecorView());
     }
 
+    /** Clicks the button with this word in the dialog shown last. */
+    public static void clickDialogButton(String word) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View button = find(dialog.getWindow().getDecorView(), word);
+        if (button == null) {
+            throw new AssertionError("no button " + word + " in " + text(dialog.getWindow().getDecorView()));
+        }
+        button.performClick();
+        idle();
+    }
+
+    private static android.view.View find(android.view.View view, String word) {
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            return view.isClickable() ? view : (android.view.View) view.getParent();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The main screen's tab titles, joined by '|'. */
     public static String tabs(MainActivity main) {
         QMUITabSegment tabs = main.findViewById(R.id.tabs);
