@@ -3,6 +3,8 @@ package org.litepal;
 
 import java.util.List;
 
+import org.litepal.crud.Orm;
+
 /** A where clause with its arguments, run against a model's table. */
 public class FluentQuery {
 

@@ -6,7 +6,9 @@ import android.content.Context;
 
 import java.util.List;
 
-/** Static entry points; all storage work is delegated to the package-private {@link Orm}. */
+import org.litepal.crud.Orm;
+
+/** Static entry points; all storage work is delegated to {@link Orm}. */
 public final class LitePal {
 
     private LitePal() {

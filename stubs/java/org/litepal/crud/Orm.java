@@ -1,19 +1,14 @@
 // Stand-in for LitePal (org.litepal): the tiny reflection ORM behind it, written for this app's calls.
-package org.litepal;
+package org.litepal.crud;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
-import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
-
-import org.litepal.crud.LitePalSupport;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -36,22 +31,21 @@ import java.util.Set;
  * after the field (lower-cased). A model field called {@code id} mirrors the row id instead of
  * being a column. A {@code List<X extends LitePalSupport>} field is a one-to-many link: saving the
  * owner writes the owner's row id into the child table's {@code <owner>_id} column. Values are
- * always bound as SQL parameters. Not part of the library's API; LitePalSupport.save() reaches
- * {@link #save} by reflection.
+ * always bound as SQL parameters. Not part of the library's API: LitePal and LitePalSupport call it.
  */
-final class Orm {
+public final class Orm {
 
     private static final String TAG = "LitePal";
 
     private static Context context;
     private static SQLiteOpenHelper helper;
-    /** Tables already created (or checked) since the last initialize. */
+    /** Tables already created since the last initialize. */
     private static final Set<String> tables = new HashSet<>();
 
     private Orm() {
     }
 
-    static synchronized void reset(Context appContext) {
+    public static synchronized void reset(Context appContext) {
         if (helper != null) helper.close();
         helper = null;
         tables.clear();
@@ -100,29 +94,22 @@ final class Orm {
         }
     }
 
-    static synchronized <T> List<T> query(Class<T> type, String[] conditions, String limit) {
+    public static synchronized <T> List<T> query(Class<T> type, String[] conditions, String limit) {
         String table = ensureTable(type);
-        final String[] args = args(conditions);
         String where = conditions == null || conditions.length == 0 ? null : conditions[0];
-        // Arguments are bound here (not via selectionArgs) so that a null argument binds SQL NULL.
-        SQLiteDatabase.CursorFactory binder = (db, driver, editTable, q) -> {
-            bind(q, args);
-            return new SQLiteCursor(driver, editTable, q);
-        };
         List<T> result = new ArrayList<>();
-        try (Cursor cursor = db().queryWithFactory(binder, false, table, null, where, null,
-                null, null, "id", limit)) {
+        try (Cursor cursor = db().query(table, null, where, args(conditions), null, null, "id", limit)) {
             Map<String, Field> columns = columns(type);
             while (cursor.moveToNext()) result.add(load(type, columns, cursor));
         }
         return result;
     }
 
-    static synchronized int count(Class<?> type) {
+    public static synchronized int count(Class<?> type) {
         return (int) DatabaseUtils.queryNumEntries(db(), ensureTable(type));
     }
 
-    static synchronized int update(Class<?> type, ContentValues values, long id) {
+    public static synchronized int update(Class<?> type, ContentValues values, long id) {
         String table = ensureTable(type);
         ContentValues lower = new ContentValues();
         for (Map.Entry<String, Object> e : values.valueSet()) {
@@ -132,14 +119,10 @@ final class Orm {
         return db().update(table, lower, "id = ?", new String[]{String.valueOf(id)});
     }
 
-    static synchronized int delete(Class<?> type, String[] conditions) {
+    public static synchronized int delete(Class<?> type, String[] conditions) {
         String table = ensureTable(type);
-        String sql = "DELETE FROM " + table;
-        if (conditions != null && conditions.length > 0 && conditions[0] != null) sql += " WHERE " + conditions[0];
-        try (SQLiteStatement st = db().compileStatement(sql)) {
-            bind(st, args(conditions));
-            return st.executeUpdateDelete();
-        }
+        String where = conditions == null || conditions.length == 0 ? null : conditions[0];
+        return db().delete(table, where, args(conditions));
     }
 
     // ---- tables -----------------------------------------------------------------------------
@@ -148,25 +131,16 @@ final class Orm {
         return type.getSimpleName().toLowerCase(Locale.ROOT);
     }
 
-    /** Creates the table if needed (once per initialize) and adds any missing field columns. */
+    /** Creates the table if needed (once per initialize). */
     private static String ensureTable(Class<?> type) {
         String table = tableName(type);
         if (tables.contains(table)) return table;
-        Map<String, String> wanted = new LinkedHashMap<>();
-        for (Map.Entry<String, Field> c : columns(type).entrySet()) {
-            wanted.put(c.getKey(), sqlType(c.getValue().getType()));
-        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table)
                 .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
-        for (Map.Entry<String, String> c : wanted.entrySet()) {
-            sql.append(", ").append(c.getKey()).append(' ').append(c.getValue());
+        for (Map.Entry<String, Field> c : columns(type).entrySet()) {
+            sql.append(", ").append(c.getKey()).append(' ').append(sqlType(c.getValue().getType()));
         }
-        SQLiteDatabase db = db();
-        db.execSQL(sql.append(')').toString());
-        Set<String> existing = existingColumns(db, table); // an older table may lack new fields
-        for (Map.Entry<String, String> c : wanted.entrySet()) {
-            if (!existing.contains(c.getKey())) addColumn(db, table, c.getKey(), c.getValue());
-        }
+        db().execSQL(sql.append(')').toString());
         tables.add(table);
         return table;
     }
@@ -178,10 +152,6 @@ final class Orm {
             while (c.moveToNext()) out.add(c.getString(nameIndex).toLowerCase(Locale.ROOT));
         }
         return out;
-    }
-
-    private static void addColumn(SQLiteDatabase db, String table, String column, String sqlType) {
-        db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + " " + sqlType);
     }
 
     // ---- one-to-many ------------------------------------------------------------------------
@@ -199,7 +169,9 @@ final class Orm {
                 LitePalSupport child = (LitePalSupport) o;
                 if (getRowId(child) <= 0 && !save(child)) continue;
                 String childTable = ensureTable(child.getClass());
-                if (!existingColumns(db, childTable).contains(fkColumn)) addColumn(db, childTable, fkColumn, "INTEGER");
+                if (!existingColumns(db, childTable).contains(fkColumn)) {
+                    db.execSQL("ALTER TABLE " + childTable + " ADD COLUMN " + fkColumn + " INTEGER");
+                }
                 ContentValues v = new ContentValues();
                 v.put(fkColumn, ownerId);
                 db.update(childTable, v, "id = ?", new String[]{String.valueOf(getRowId(child))});
@@ -263,27 +235,13 @@ final class Orm {
         return null;
     }
 
-    private static Field baseObjIdField() {
-        try {
-            Field f = LitePalSupport.class.getDeclaredField("baseObjId");
-            f.setAccessible(true);
-            return f;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static long getRowId(LitePalSupport model) {
-        try {
-            return baseObjIdField().getLong(model);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return model.baseObjId;
     }
 
     /** Sets baseObjId and the model's own {@code id} field, if any. */
     private static void setRowId(LitePalSupport model, long id) throws IllegalAccessException {
-        baseObjIdField().setLong(model, id);
+        model.baseObjId = id;
         Field f = idField(model.getClass());
         if (f != null) setNumber(f, model, id);
     }
@@ -339,13 +297,7 @@ final class Orm {
 
     private static String[] args(String[] conditions) {
         return conditions == null || conditions.length < 2
-                ? new String[0] : Arrays.copyOfRange(conditions, 1, conditions.length);
+                ? null : Arrays.copyOfRange(conditions, 1, conditions.length);
     }
 
-    private static void bind(SQLiteProgram p, String[] args) {
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] == null) p.bindNull(i + 1);
-            else p.bindString(i + 1, args[i]);
-        }
-    }
 }
