@@ -17,6 +17,8 @@ import com.weldetra.eionaa.uaxj.ad.AdManager;
 import com.weldetra.eionaa.uaxj.entity.ClockModel;
 import com.weldetra.eionaa.uaxj.server.ConfigServer;
 import com.weldetra.eionaa.uaxj.util.DateUtils;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
@@ -84,6 +86,13 @@ public class StartTest {
 
         MainActivity main = Robo.next(launcher, MainActivity.class);
         assertEquals("首页|每日戒烟|我的", Robo.tabs(main));
+        QMUITabSegment tabs = main.findViewById(R.id.tabs);
+        QMUIViewPager pager = main.findViewById(R.id.pager);
+        for (int i : new int[]{2, 1, 0}) {
+            tabs.selectTab(i);
+            Robo.idle();
+            assertEquals(i, pager.getCurrentItem());
+        }
         String shown = Robo.text(main.getWindow().getDecorView());
         assertTrue(shown, shown.contains("0支") && shown.contains("0分钟前"));
         assertFalse(AdConfig.adDisable);
