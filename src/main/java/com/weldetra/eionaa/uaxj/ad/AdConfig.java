@@ -18,7 +18,8 @@ public class AdConfig {
     public static int vacation = 0;
     public static boolean isShowSplashAd = false;
 
-    private static SharedPreferences preferences() {
+    /** The ad settings' store, shared with TTAdManagerHolder. */
+    static SharedPreferences preferences() {
         return App.getContext().getSharedPreferences("ad_config", Context.MODE_PRIVATE);
     }
 

@@ -1,8 +1,5 @@
 package com.weldetra.eionaa.uaxj.ad;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -28,16 +25,12 @@ public class TTAdManagerHolder {
         TTAdSdk.init(app, config, callback);
     }
 
-    private static SharedPreferences preferences() {
-        return App.getContext().getSharedPreferences("ad_config", Context.MODE_PRIVATE);
-    }
-
     /** Whether personal recommendation is on; it is until the user turns it off. */
     public static boolean getNoticeState() {
-        return preferences().getBoolean("notice", true);
+        return AdConfig.preferences().getBoolean("notice", true);
     }
 
     public static void updateNotice(boolean open) {
-        preferences().edit().putBoolean("notice", open).apply();
+        AdConfig.preferences().edit().putBoolean("notice", open).apply();
     }
 }
