@@ -150,4 +150,19 @@ public class HomeTest {
         assertEquals("重置完成", ShadowToast.getTextOfLatestToast());
         assertEquals(java.util.Arrays.asList(0, 0, 0, 0, 0, 0, 0), columns(record));
     }
+
+    @Test
+    public void recordShowsEarlierDaysWithNoCigaretteToday() {
+        click(R.id.qib_record);
+        Robo.next(main, RecordActivity.class);
+        // the week began three days ago, with one cigarette then and none today
+        ContentValues values = new ContentValues();
+        values.put("startDay", DateUtils.getNextDay(-3));
+        LitePal.update(TimeModel.class, values, LitePal.findFirst(TimeModel.class).getId());
+        Smokingmodel smoking = new Smokingmodel();
+        smoking.setDate(DateUtils.getNextDay(-3));
+        smoking.save();
+        click(R.id.qib_record);
+        assertEquals(java.util.Arrays.asList(1, 0, 0, 0, 0, 0, 0), columns(Robo.next(main, RecordActivity.class)));
+    }
 }

@@ -113,6 +113,17 @@ public class PushCardTest {
         assertEquals(0, today().getDayCard());
     }
 
+    @Test
+    public void noCheckInAfterThePeriodEnds() {
+        openAt(10);
+        ContentValues values = new ContentValues();
+        values.put("date", "2000/01/01");
+        LitePal.update(ClockModel.class, values, today().getId());
+        card();
+        assertEquals("今天不在戒烟时间段内", Robo.lastTip().replace("|", ""));
+        assertEquals(0, LitePal.where("dayCard =?", "1").find(ClockModel.class).size());
+    }
+
     /** endTime, 是, then the given day in the date picker. */
     private void pickEnd(int daysAhead) {
         main.findViewById(R.id.endTime).performClick();

@@ -99,6 +99,8 @@ public class SettingsTest {
         Robo.useServer("http://127.0.0.1:9/m/");
         PrivacyActivity privacy = openRule(R.id.layoutPrivacy, PrivacyActivity.ShowPolicy);
         assertEquals("file:///android_asset/privacy_policy.html", loadedUrl(privacy));
+        PrivacyActivity agreementOffline = openRule(R.id.policy, PrivacyActivity.ShowUserAgreement);
+        assertEquals("file:///android_asset/user_agreement.html", loadedUrl(agreementOffline));
     }
 
     @Test

@@ -162,13 +162,14 @@ public class RecordActivity extends AdActivity {
             count07 = smoking07.size();
         }
         if (smoking.isEmpty()) {
-            count1 = 0;
-            count2 = 0;
-            count3 = 0;
-            count4 = 0;
-            count5 = 0;
-            count6 = 0;
-            count7 = 0;
+            count1 = count01;
+            count2 = count02;
+            count3 = count03;
+            count4 = count04;
+            count5 = count05;
+            count6 = count06;
+            count7 = count07;
+            initView();
         } else {
             DateUtils.dateSubtractions(smoking.get(smoking.size() - 1).getXxdate(), DateUtils.getCurrentTime());
             count1 = count01;

@@ -172,9 +172,12 @@ public class PushCardFragment extends AdFragment {
             if (clickPos != -1){
                 switch (clickPos ){
                     case R.id.qib_card:
-                        // first is dereferenced directly, so this expects a row whose date equals
-                        // today's string.
+                        // No row for today: the quit period has ended or not begun.
                         ClockModel first = LitePal.where("date =?", DateUtils.getDateByString2()).findFirst(ClockModel.class);
+                        if (first == null) {
+                            showErrorTip(topBar, "今天不在戒烟时间段内");
+                            break;
+                        }
                         long id = first.getId();
                         ContentValues values = new ContentValues();
                         if (isCurrentInTimeScope(6, 0, 18, 0)) {
