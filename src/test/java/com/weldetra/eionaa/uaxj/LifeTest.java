@@ -83,7 +83,7 @@ public class LifeTest {
     @Test
     public void withoutBirthdayShowsTitleAndNoCountsAndBackFinishes() {
         LifeActivity life = Robolectric.buildActivity(LifeActivity.class).setup().get();
-        QMUITopBarLayout topBar = life.findViewById(2131296866);
+        QMUITopBarLayout topBar = life.findViewById(R.id.topbar);
         assertEquals("生命计时器", topBar.getTitleView().getText().toString());
 
         advance();

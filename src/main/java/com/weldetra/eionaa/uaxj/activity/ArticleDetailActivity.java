@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Shows one article: its title in the top bar and the text of its asset file below.
  */
 public class ArticleDetailActivity extends AdActivity {
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.webView)
     ProgressWebView webView;

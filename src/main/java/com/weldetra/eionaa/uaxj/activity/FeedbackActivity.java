@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
  * 意见反馈: an empty text is refused with a tip; a text is thanked for and the screen closes.
  */
 public class FeedbackActivity extends BaseActivity {
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.et_content)
     EditText etContent;

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LifeActivity extends BaseActivity {
     
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     @BindView(R.id.now)
     TextView tv_now;

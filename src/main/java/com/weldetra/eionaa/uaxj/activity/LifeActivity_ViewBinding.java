@@ -26,7 +26,7 @@ public class LifeActivity_ViewBinding implements Unbinder {
   public LifeActivity_ViewBinding(LifeActivity target, View source) {
     this.target = target;
 
-    target.topBar = Utils.findRequiredViewAsType(source, 2131296866, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.tv_now = Utils.findRequiredViewAsType(source, R.id.now, "field 'tv_now'", TextView.class);
     target.tv_year = Utils.findRequiredViewAsType(source, R.id.year, "field 'tv_year'", TextView.class);
     target.tv_month = Utils.findRequiredViewAsType(source, R.id.month, "field 'tv_month'", TextView.class);

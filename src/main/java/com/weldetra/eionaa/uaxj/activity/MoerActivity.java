@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * tap.
  */
 public class MoerActivity extends AdActivity{
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.rv)
     RecyclerView rv;

@@ -22,7 +22,7 @@ import rxhttp.wrapper.param.RxHttp;
 public class PrivacyActivity extends BaseActivity {
     @BindView(R.id.webView)
     WebView webView;
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     public static final int ShowPolicy = 0;

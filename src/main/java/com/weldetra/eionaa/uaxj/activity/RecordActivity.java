@@ -45,7 +45,7 @@ public class RecordActivity extends AdActivity {
     BarChart barChart;
     @BindView(R.id.set)
     QMUIAlphaImageButton set;
-    @BindView(2131296859)
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     private List<Smokingmodel> smoking01;

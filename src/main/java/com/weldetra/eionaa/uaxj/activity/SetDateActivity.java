@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  * Picks the birthday for the life timer, saves it, tells the timer to refresh and closes.
  */
 public class SetDateActivity extends BaseActivity {
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.datePicker)
     DatePicker datePicker;

@@ -47,7 +47,7 @@ import org.litepal.LitePal;
  */
 public class PushCardFragment extends AdFragment {
 
-    @BindView(2131296859)
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     @BindView(R.id.tv_record_date)
     TextView tvRecordDate;

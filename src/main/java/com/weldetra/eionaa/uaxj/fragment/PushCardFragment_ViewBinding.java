@@ -36,7 +36,7 @@ public class PushCardFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.topBar = Utils.findRequiredViewAsType(source, 2131296859, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     target.tvRecordDate = Utils.findRequiredViewAsType(source, R.id.tv_record_date, "field 'tvRecordDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.startTime, "field 'startTime' and method 'onClick'");
     target.startTime = Utils.castView(view, R.id.startTime, "field 'startTime'", TextView.class);

@@ -28,7 +28,7 @@ public class SettingFragment extends AdFragment {
     /**
      * Settings screen with privacy, policy, feedback and the personalized-recommendation switch.
      */
-    @BindView(2131296866)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
