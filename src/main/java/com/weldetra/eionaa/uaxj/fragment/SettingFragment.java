@@ -65,13 +65,12 @@ public class SettingFragment extends AdFragment {
     public void viewClick(@NonNull View v) {
         switch (v.getId()) {
             case R.id.layoutPrivacy:
-                // 0 and 1 select which rule text PrivacyActivity shows; the two layouts differ
-                // only by this argument.
-                PrivacyActivity.showRule(getContext(), 0);
+                // The two layouts differ only by which rule text PrivacyActivity shows.
+                PrivacyActivity.showRule(getContext(), PrivacyActivity.ShowPolicy);
                 break;
 
             case R.id.policy:
-                PrivacyActivity.showRule(getContext(), 1);
+                PrivacyActivity.showRule(getContext(), PrivacyActivity.ShowUserAgreement);
                 break;
 
             case R.id.feedback:
