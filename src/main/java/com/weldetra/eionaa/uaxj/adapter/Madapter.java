@@ -20,7 +20,7 @@ public class Madapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, DataModel s) {
-        ImageView img = (ImageView) holder.findView(R.id.img);
+        ImageView img = holder.findView(R.id.img);
         // Glide loads asynchronously, and a reused row cancels its previous request.
         Glide.with(getContext()).load(s.img).into(img);
         holder.setText(R.id.title,s.title);

@@ -20,7 +20,7 @@ public class MoreAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, DataModel s) {
-        ImageView img = (ImageView) holder.findView(R.id.img);
+        ImageView img = holder.findView(R.id.img);
         // Glide loads into the reused view, replacing any image still pending from the earlier
         // item.
         Glide.with(getContext()).load(s.img).into(img);

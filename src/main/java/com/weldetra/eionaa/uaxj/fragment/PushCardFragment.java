@@ -109,7 +109,7 @@ public class PushCardFragment extends AdFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The item is only stored here; the detail screen opens from fragmentAdClose once
                 // the ad is dismissed.
-                item = (DataModel) mMadapter.getItem(position);
+                item = mMadapter.getItem(position);
                 showVideoAd();
             }
         });
