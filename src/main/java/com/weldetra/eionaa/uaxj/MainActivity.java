@@ -121,7 +121,7 @@ public class MainActivity extends AdActivity {
                         ContextCompat.getDrawable(this, R.mipmap.tab1_sel))
                 .setText("首页").setDynamicChangeIconColor(false).skinChangeWithTintColor(false)
                 .build(this);
-        QMUITab video = tabBuilder
+        QMUITab pushCard = tabBuilder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor))
                 .setSelectedDrawable(
                         ContextCompat.getDrawable(this, R.mipmap.tab2_sel))
@@ -138,7 +138,7 @@ public class MainActivity extends AdActivity {
         // Tab order must match the page order in initPages, since the segment is bound to the
         // pager by index.
         tabSegment.addTab(home);
-        tabSegment.addTab(video);
+        tabSegment.addTab(pushCard);
         tabSegment.addTab(mine);
 
         tabSegment.notifyDataChanged();

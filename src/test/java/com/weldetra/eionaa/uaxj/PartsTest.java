@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The adapters, picker entities and App folders that no screen uses (J9/J10). */
+/** The adapters, picker entities and App folders that no screen uses. */
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
     private FeedbackActivity activity;

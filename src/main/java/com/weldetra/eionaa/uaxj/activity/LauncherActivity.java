@@ -165,10 +165,10 @@ public class LauncherActivity extends BaseActivity  {
                 .to(RxLife.toMain(this))
                 .subscribe(new ResourceObserver<AdConfigModel>() {
                     @Override
-                    public void onNext(AdConfigModel listModelModel) {
+                    public void onNext(AdConfigModel adConfigModel) {
 
-                        if (listModelModel.getCode() == 200) {
-                            Map<String, String> obj = listModelModel.getObj();
+                        if (adConfigModel.getCode() == 200) {
+                            Map<String, String> obj = adConfigModel.getObj();
                             if (obj != null) {
                                 AdConfig.setAdAppId(obj.get("appName"));
                                 AdConfig.setSplashCodeId(obj.get("huawei"));
@@ -176,12 +176,12 @@ public class LauncherActivity extends BaseActivity  {
                                 AdConfig.setDialogCodeId(obj.get("xiaomi"));
                                 AdConfig.setBannerCodeId(obj.get("oppo"));
                                 AdConfig.setFeedCodeId(obj.get("three"));
-                                if (listModelModel.getCloseAd() == 1) {
+                                if (adConfigModel.getCloseAd() == 1) {
                                     AdConfig.adDisable = true;
                                 }
                                 // The server vacation value is the default; a recognised adMode of
                                 // "1" to "5" overrides it, any other value leaves it.
-                                AdConfig.vacation = listModelModel.getVacation();
+                                AdConfig.vacation = adConfigModel.getVacation();
                                 String adMode = obj.get("adMode");
                                 if ("1".equals(adMode)) {
                                     AdConfig.vacation = 1;
@@ -220,10 +220,10 @@ public class LauncherActivity extends BaseActivity  {
                             } else {
                                 // Without a config map, only the closeAd flag is applied and the
                                 // other ad settings keep their current values.
-                                AdConfig.adDisable = listModelModel.getCloseAd() == 1;
+                                AdConfig.adDisable = adConfigModel.getCloseAd() == 1;
                             }
                         } else {
-                            AdConfig.adDisable = listModelModel.getCloseAd() == 1;
+                            AdConfig.adDisable = adConfigModel.getCloseAd() == 1;
                         }
                         showMain();
                     }
@@ -256,20 +256,20 @@ public class LauncherActivity extends BaseActivity  {
                 .to(RxLife.toMain(this))
                 .subscribe(new ResourceObserver<AdConfigModel>() {
                     @Override
-                    public void onNext(AdConfigModel listModelModel) {
+                    public void onNext(AdConfigModel adConfigModel) {
 
-                        if (listModelModel.getCode() == 200) {
-                            Map<String, String> obj = listModelModel.getObj();
+                        if (adConfigModel.getCode() == 200) {
+                            Map<String, String> obj = adConfigModel.getObj();
                             if (obj != null) {
                                 // Ads are disabled when status is "0" and the entry for this
                                 // build's channel equals "1.1", ignoring case.
                                 if ("0".equals(obj.get("status")) && "1.1".equalsIgnoreCase(obj.get(getString(R.string.channel)))) {
                                     AdConfig.adDisable = true;
                                 }
-                                if (listModelModel.getCloseAd() == 1) {
+                                if (adConfigModel.getCloseAd() == 1) {
                                     AdConfig.adDisable = true;
                                 }
-                                AdConfig.vacation = listModelModel.getVacation();
+                                AdConfig.vacation = adConfigModel.getVacation();
                                 String adMode = obj.get("adMode");
                                 if ("1".equals(adMode)) {
                                     AdConfig.vacation = 1;
@@ -301,10 +301,10 @@ public class LauncherActivity extends BaseActivity  {
                                     }
                                 }
                             } else {
-                                AdConfig.adDisable = listModelModel.getCloseAd() == 1;
+                                AdConfig.adDisable = adConfigModel.getCloseAd() == 1;
                             }
                         } else {
-                            AdConfig.adDisable = listModelModel.getCloseAd() == 1;
+                            AdConfig.adDisable = adConfigModel.getCloseAd() == 1;
                         }
                         showMain();
                     }

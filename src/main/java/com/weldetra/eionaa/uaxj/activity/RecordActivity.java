@@ -312,14 +312,14 @@ public class RecordActivity extends AdActivity {
         for (Map.Entry<String, List<Integer>> entry : map.entrySet()) {// 遍历集合同时记录颜色
             String label = entry.getKey();
             List<Integer> yValue = entry.getValue();
-            List<BarEntry> BarEntries = new ArrayList<>();
+            List<BarEntry> barEntries = new ArrayList<>();
             // 处理条目数据
             for (int i = 0; i < yValue.size(); i++) {
                 BarEntry entry1 = new BarEntry(i, yValue.get(i));
-                BarEntries.add(entry1);
+                barEntries.add(entry1);
             }
             // 设置条目属性 label显示在legend
-            BarDataSet barDataSet = new BarDataSet(BarEntries, label);
+            BarDataSet barDataSet = new BarDataSet(barEntries, label);
             initBarDataSet(barDataSet, colours.get(colorIndex));
 
             // 添加到条目

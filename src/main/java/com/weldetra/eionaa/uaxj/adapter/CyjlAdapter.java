@@ -24,13 +24,13 @@ public class CyjlAdapter extends BaseQuickAdapter<SmokingdateModel, BaseViewHold
         holder.setText(R.id.tv_time,s.getDate());
         // A new child adapter is built on every bind, so nested rows always reflect the current
         // list and label.
-        CyjlchildAdpter adpter = new CyjlchildAdpter(s.getSmokingmodels());
+        CyjlchildAdpter childAdapter = new CyjlchildAdpter(s.getSmokingmodels());
         RecyclerView recyclerView = holder.getView(R.id.recycler);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL,false));
-        recyclerView.setAdapter(adpter);
+        recyclerView.setAdapter(childAdapter);
         // Set after attaching so the child redraws with the label.
-        adpter.setStr(str);
+        childAdapter.setStr(str);
 
     }
 
