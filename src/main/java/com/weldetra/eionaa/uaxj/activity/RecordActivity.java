@@ -161,26 +161,17 @@ public class RecordActivity extends AdActivity {
             count06 = smoking06.size();
             count07 = smoking07.size();
         }
-        if (smoking.isEmpty()) {
-            count1 = count01;
-            count2 = count02;
-            count3 = count03;
-            count4 = count04;
-            count5 = count05;
-            count6 = count06;
-            count7 = count07;
-            initView();
-        } else {
+        if (!smoking.isEmpty()) {
             DateUtils.dateSubtractions(smoking.get(smoking.size() - 1).getXxdate(), DateUtils.getCurrentTime());
-            count1 = count01;
-            count2 = count02;
-            count3 = count03;
-            count4 = count04;
-            count5 = count05;
-            count6 = count06;
-            count7 = count07;
-            initView();
         }
+        count1 = count01;
+        count2 = count02;
+        count3 = count03;
+        count4 = count04;
+        count5 = count05;
+        count6 = count06;
+        count7 = count07;
+        initView();
     }
 
     private void initView() {
