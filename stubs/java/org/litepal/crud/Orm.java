@@ -161,22 +161,23 @@ public final class Orm {
             throws IllegalAccessException {
         String fkColumn = tableName(owner.getClass()) + "_id";
         for (Field f : modelFields(owner.getClass())) {
-            if (!List.class.isAssignableFrom(f.getType()) || elementModelType(f) == null) continue;
+            Class<?> childType = List.class.isAssignableFrom(f.getType()) ? elementModelType(f) : null;
+            if (childType == null) continue;
             List<?> list = (List<?>) f.get(owner);
-            if (list == null) continue;
+            if (list == null || list.isEmpty()) continue;
+            String childTable = ensureTable(childType);
+            if (!existingColumns(db, childTable).contains(fkColumn)) {
+                db.execSQL("ALTER TABLE " + childTable + " ADD COLUMN " + fkColumn + " INTEGER");
+            }
+            // Keep a matching field on the child (e.g. SmokingdateModel_id) in step with the row.
+            Field fk = columns(childType).get(fkColumn);
             for (Object o : list) {
                 if (!(o instanceof LitePalSupport)) continue;
                 LitePalSupport child = (LitePalSupport) o;
                 if (getRowId(child) <= 0 && !save(child)) continue;
-                String childTable = ensureTable(child.getClass());
-                if (!existingColumns(db, childTable).contains(fkColumn)) {
-                    db.execSQL("ALTER TABLE " + childTable + " ADD COLUMN " + fkColumn + " INTEGER");
-                }
                 ContentValues v = new ContentValues();
                 v.put(fkColumn, ownerId);
                 db.update(childTable, v, "id = ?", new String[]{String.valueOf(getRowId(child))});
-                // Keep a matching field on the child (e.g. SmokingdateModel_id) in step with the row.
-                Field fk = columns(child.getClass()).get(fkColumn);
                 if (fk != null) setNumber(fk, child, ownerId);
             }
         }
